@@ -1,0 +1,10 @@
+package com.telnono.api.model;
+
+public class ParamBindPhone extends Param {
+
+
+    public String phone;
+
+
+    public String code;
+}

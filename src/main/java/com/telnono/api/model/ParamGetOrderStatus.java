@@ -1,0 +1,7 @@
+package com.telnono.api.model;
+
+public class ParamGetOrderStatus extends Param {
+
+    public String ordernum;
+
+}

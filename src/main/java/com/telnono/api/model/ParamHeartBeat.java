@@ -1,0 +1,7 @@
+package com.telnono.api.model;
+
+public class ParamHeartBeat extends Param {
+
+    public String openid;
+
+}

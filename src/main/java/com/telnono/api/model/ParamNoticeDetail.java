@@ -1,0 +1,6 @@
+package com.telnono.api.model;
+
+public class ParamNoticeDetail extends Param {
+
+    public Integer id;
+}

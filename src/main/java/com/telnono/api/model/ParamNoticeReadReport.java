@@ -1,0 +1,6 @@
+package com.telnono.api.model;
+
+public class ParamNoticeReadReport extends Param {
+
+    public Integer id;
+}

@@ -1,0 +1,10 @@
+package com.telnono.api.model;
+
+public class ParamResetUserName extends Param {
+
+
+    public String account;
+
+
+    public String newpassword;
+}

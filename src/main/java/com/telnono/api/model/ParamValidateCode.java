@@ -1,0 +1,10 @@
+package com.telnono.api.model;
+
+public class ParamValidateCode extends Param {
+
+    public String phone;
+    /**
+     * 验证码类型
+     */
+    public Integer type;
+}
