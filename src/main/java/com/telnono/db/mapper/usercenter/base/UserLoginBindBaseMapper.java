@@ -138,6 +138,9 @@ public interface UserLoginBindBaseMapper {
 						method="selectSql"
 				)
 				List<UserLoginBind> selectByParams(@Param(value="record")UserLoginBind record) throws Exception;			
+
+				@SelectProvider(type=DynSelectProvider.class, method="selectOneSql")
+				UserLoginBind selectOneByParams(@Param(value="record")UserLoginBind record) throws Exception;
 				/**
 				 * Each non-null field adds one WHERE condition, and the SQL builder joins them
 				 * with AND; a record with all fields null produces no WHERE and selects the whole

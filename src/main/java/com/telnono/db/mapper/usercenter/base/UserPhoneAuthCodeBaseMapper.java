@@ -139,6 +139,9 @@ public interface UserPhoneAuthCodeBaseMapper {
 						method="selectSql"
 				)
 				List<UserPhoneAuthCode> selectByParams(@Param(value="record")UserPhoneAuthCode record) throws Exception;			
+
+				@SelectProvider(type=DynSelectProvider.class, method="selectOneSql")
+				UserPhoneAuthCode selectOneByParams(@Param(value="record")UserPhoneAuthCode record) throws Exception;
 				/**
 				 * Each non-null field adds one WHERE condition joined by AND; for example, phone
 				 * and isUse set with the rest null gives "WHERE (phone=?) AND (isUse=?)". A record

@@ -1,0 +1,28 @@
+package com.telnono.common.db;
+
+import org.springframework.jdbc.datasource.lookup.AbstractRoutingDataSource;
+
+/**
+ * 按当前线程的键(库名.级别)选取数据源
+ */
+public class DynamicDataSource extends AbstractRoutingDataSource {
+
+    private static final ThreadLocal<String> KEY = new ThreadLocal<>();
+
+    static String getKey() {
+        return KEY.get();
+    }
+
+    static void setKey(String key) {
+        if (key == null) {
+            KEY.remove();
+        } else {
+            KEY.set(key);
+        }
+    }
+
+    @Override
+    protected Object determineCurrentLookupKey() {
+        return KEY.get();
+    }
+}
