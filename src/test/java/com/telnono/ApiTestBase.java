@@ -109,6 +109,29 @@ public abstract class ApiTestBase {
         return new JdbcTemplate(new SingleConnectionDataSource("jdbc:mariadb://127.0.0.1:3306/" + name, "root", "", true));
     }
 
+    protected static int exec(String db, String sql, Object... args) {
+        return db(db).update(sql, args);
+    }
+
+    /** A game of its own (CPGame, CPGameInfo) with a packet of the same id on channel 1. */
+    protected static void newGame(int id, int packetType) {
+        exec("topsdk", "INSERT INTO CPGame (GameID, CPID, GameKey, SecretKey, Name) VALUES (?, 1, ?, ?, ?)", id, "key" + id, "secret" + id, "game" + id);
+        exec("topsdk", "INSERT INTO CPGameInfo (GameID, PayCenterAppID) VALUES (?, 1001)", id);
+        exec("topsdk", "INSERT INTO ChannelPacket (PacketID, ChannelID, GameID, Type, Status) VALUES (?, 1, ?, ?, 1)", id, id, packetType);
+    }
+
+    protected Map<String, Object> gameParams(int id, Object... pairs) {
+        Map<String, Object> p = params(pairs);
+        p.put("gameid", String.valueOf(id));
+        p.put("packetid", String.valueOf(id));
+        return p;
+    }
+
+    /** Registers a new account on the sample packet; answers the login result. */
+    protected JSONObject register(String account) {
+        return call("user/register", params("account", account, "password", "pass1234")).getJSONObject("data");
+    }
+
     protected static List<Map<String, Object>> rows(String db, String sql, Object... args) {
         return db(db).queryForList(sql, args);
     }
