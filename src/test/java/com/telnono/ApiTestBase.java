@@ -132,6 +132,17 @@ public abstract class ApiTestBase {
         return call("user/register", params("account", account, "password", "pass1234")).getJSONObject("data");
     }
 
+    /** A valid 18-digit ID card number of someone aged {@code age} (born half a year after that birthday). */
+    protected static String idCard(int age) {
+        String body = "110101" + java.time.LocalDate.now().minusYears(age).minusDays(180).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "123";
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (body.charAt(i) - '0') * weights[i];
+        }
+        return body + "10X98765432".charAt(sum % 11);
+    }
+
     protected static List<Map<String, Object>> rows(String db, String sql, Object... args) {
         return db(db).queryForList(sql, args);
     }
