@@ -1,5 +1,6 @@
 package com.telnono.common.cache;
 
+import com.github.pagehelper.PageHelper;
 import com.telnono.common.utils.JsonUtils;
 import com.telnono.common.utils.RedisUtils;
 
@@ -14,7 +15,8 @@ import org.springframework.core.annotation.Order;
 import org.springframework.stereotype.Component;
 
 /**
- * @Cache 方法的结果以 JSON 存入 Redis, 键为 keyPrefix:类.方法:参数, 有效期内直接返回缓存
+ * @Cache 方法的结果以 JSON 存入 Redis, 键为 keyPrefix:类.方法:参数, 有效期内直接返回缓存;
+ * PageHelper 分页中的查询不缓存(缓存键不含页码, 结果也不含总数)
  */
 @Aspect
 @Component
@@ -26,6 +28,9 @@ public class CacheAspect {
 
     @Around("@annotation(cache)")
     public Object around(ProceedingJoinPoint point, Cache cache) throws Throwable {
+        if (PageHelper.getLocalPage() != null) {
+            return point.proceed();
+        }
         Method method = ((MethodSignature) point.getSignature()).getMethod();
         String key = cache.keyPrefix() + ":" + method.getDeclaringClass().getSimpleName() + "." + method.getName()
                 + ":" + JsonUtils.toJson(point.getArgs());

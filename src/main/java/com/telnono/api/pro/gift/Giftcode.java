@@ -130,7 +130,7 @@ public class Giftcode extends BaseProtocol {
             GiftCode giftCodeQuery = new GiftCode();
             giftCodeQuery.setGiftID(param.id);
             giftCodeQuery.setStatus(0);
-            List<GiftCode> giftCodes = giftCodeBaseService.selectByParams(giftCodeQuery);
+            List<GiftCode> giftCodes = giftCodeBaseService.selectByParamsNoCache(giftCodeQuery);
             if (giftCodes != null && giftCodes.isEmpty()) {
                 logger.error("not available giftcode,giftID=" + param.id);
                 return new Result(Code.NotFound, "没有可用礼包码");
