@@ -16,10 +16,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.web.server.LocalServerPort;
 import org.springframework.core.io.FileSystemResource;
+import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.jdbc.datasource.init.ScriptUtils;
@@ -63,6 +65,9 @@ public abstract class ApiTestBase {
         }
     }
 
+    @Autowired
+    protected StringRedisTemplate redis;
+
     @LocalServerPort
     protected int port;
 
@@ -105,8 +110,10 @@ public abstract class ApiTestBase {
         return new JSONObject(HttpRequest.post("http://127.0.0.1:" + port + "/1/" + path).body(body, "text/plain").execute().body());
     }
 
+    private static final Map<String, JdbcTemplate> DBS = new HashMap<>();
+
     protected static JdbcTemplate db(String name) {
-        return new JdbcTemplate(new SingleConnectionDataSource("jdbc:mariadb://127.0.0.1:3306/" + name, "root", "", true));
+        return DBS.computeIfAbsent(name, n -> new JdbcTemplate(new SingleConnectionDataSource("jdbc:mariadb://127.0.0.1:3306/" + n, "root", "", true)));
     }
 
     protected static int exec(String db, String sql, Object... args) {
@@ -125,6 +132,17 @@ public abstract class ApiTestBase {
         p.put("gameid", String.valueOf(id));
         p.put("packetid", String.valueOf(id));
         return p;
+    }
+
+    /** Drops the DAO read cache (DBCACHE) after a test changes rows that the server may have cached. */
+    protected void clearCache() {
+        redis.delete(redis.keys("DBCACHE:*"));
+    }
+
+    /** Sets a constant and drops the cached copies of it. */
+    protected void constant(String key, String value) {
+        exec("topsdk", "UPDATE Constance SET Value=? WHERE ValueKey=?", value, key);
+        clearCache();
     }
 
     /** Registers a new account on the sample packet; answers the login result. */

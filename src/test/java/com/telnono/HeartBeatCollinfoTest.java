@@ -13,21 +13,10 @@ import java.time.LocalDateTime;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.data.redis.core.StringRedisTemplate;
 
 class HeartBeatCollinfoTest extends ApiTestBase {
 
     private static final String STATE = "current:user:online:timestamp:";
-
-    @Autowired
-    private StringRedisTemplate redis;
-
-    /** Sets a constant and drops the DBCACHE copies of it. */
-    private void constant(String key, String value) {
-        exec("topsdk", "UPDATE Constance SET Value=? WHERE ValueKey=?", value, key);
-        redis.delete(redis.keys("DBCACHE:*"));
-    }
 
     @AfterEach
     void restoreCurfew() {
@@ -61,7 +50,7 @@ class HeartBeatCollinfoTest extends ApiTestBase {
 
         String adult = register("hbuser2").getStr("openid");
         exec("usercenter", "UPDATE User SET RealName='李四', CardID=? WHERE OpenID=?", idCard(30), adult);
-        redis.delete(redis.keys("DBCACHE:*"));
+        clearCache();
         assertEquals(1, heartBeat(31, adult).getInt("stop"));
     }
 

@@ -14,14 +14,9 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.data.redis.core.StringRedisTemplate;
 
 class UserLoginTest extends ApiTestBase {
-
-    @Autowired
-    private StringRedisTemplate redis;
 
     @Value("${top.UserCenter.key}")
     private String userCenterKey;

@@ -10,13 +10,8 @@ import cn.hutool.json.JSONObject;
 import com.telnono.common.base.res.Code;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.data.redis.core.StringRedisTemplate;
 
 class UserPhoneTest extends ApiTestBase {
-
-    @Autowired
-    private StringRedisTemplate redis;
 
     /** Sends a code through comm/validatecode and the SMS stand-in; answers the stored code. */
     private String sendCode(String phone, int type, Object... pairs) {

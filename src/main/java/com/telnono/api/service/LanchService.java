@@ -2,7 +2,6 @@ package com.telnono.api.service;
 
 import cn.hutool.crypto.SecureUtil;
 import cn.hutool.http.HttpUtil;
-import cn.hutool.json.JSONException;
 import cn.hutool.json.JSONObject;
 
 import com.telnono.api.model.Param;
@@ -144,7 +143,7 @@ public class LanchService {
             return data;
 
 
-        } catch (JSONException e) {
+        } catch (Exception e) {
             logger.error("",e);
             return null;
         }
