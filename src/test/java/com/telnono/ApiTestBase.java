@@ -1,10 +1,14 @@
 package com.telnono;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import cn.hutool.core.util.IdUtil;
 import cn.hutool.core.util.URLUtil;
 import cn.hutool.crypto.SecureUtil;
 import cn.hutool.http.HttpRequest;
 import cn.hutool.json.JSONObject;
+
+import com.telnono.common.base.res.Code;
 
 import io.lettuce.core.RedisClient;
 
@@ -143,6 +147,20 @@ public abstract class ApiTestBase {
     protected void constant(String key, String value) {
         exec("topsdk", "UPDATE Constance SET Value=? WHERE ValueKey=?", value, key);
         clearCache();
+    }
+
+    /** Sends a code through comm/validatecode and the SMS stand-in; answers the stored code. */
+    protected String sendCode(String phone, int type, Object... pairs) {
+        JSONObject res = call("comm/validatecode", withPhone(phone, type, pairs));
+        assertEquals(Code.OK, res.getInt("code"), res.toString());
+        return (String) rows("usercenter", "SELECT Code FROM UserPhoneAuthCode WHERE Phone=? AND Type=? ORDER BY UserPhoneAuthCodeID DESC", phone, type).get(0).get("Code");
+    }
+
+    private Map<String, Object> withPhone(String phone, int type, Object... pairs) {
+        Map<String, Object> p = params(pairs);
+        p.put("phone", phone);
+        p.put("type", String.valueOf(type));
+        return p;
     }
 
     /** Registers a new account on the sample packet; answers the login result. */

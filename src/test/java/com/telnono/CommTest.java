@@ -89,14 +89,9 @@ class CommTest extends ApiTestBase {
         assertEquals(1, data.getInt("close_random_account"));
     }
 
-    private String sentCode(String phone) {
-        return (String) rows("usercenter", "SELECT Code FROM UserPhoneAuthCode WHERE Phone=? ORDER BY UserPhoneAuthCodeID DESC", phone).get(0).get("Code");
-    }
-
     @Test
     void validatecodeSendsThroughTheGatewayAndCheckcodeChecksIt() {
-        assertEquals(Code.OK, call("comm/validatecode", params("phone", "13800000001", "type", "1")).getInt("code"));
-        String code = sentCode("13800000001");
+        String code = sendCode("13800000001", 1);
         assertEquals(1, call("comm/checkcode", params("phone", "13800000001", "type", "1", "code", code)).getJSONObject("data").getInt("status"));
         assertEquals(0, call("comm/checkcode", params("phone", "13800000001", "type", "1", "code", "x" + code)).getJSONObject("data").getInt("status"));
 

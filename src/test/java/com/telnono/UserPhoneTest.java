@@ -13,20 +13,6 @@ import org.junit.jupiter.api.Test;
 
 class UserPhoneTest extends ApiTestBase {
 
-    /** Sends a code through comm/validatecode and the SMS stand-in; answers the stored code. */
-    private String sendCode(String phone, int type, Object... pairs) {
-        JSONObject res = call("comm/validatecode", withPhone(phone, type, pairs));
-        assertEquals(Code.OK, res.getInt("code"), res.toString());
-        return (String) rows("usercenter", "SELECT Code FROM UserPhoneAuthCode WHERE Phone=? AND Type=? ORDER BY UserPhoneAuthCodeID DESC", phone, type).get(0).get("Code");
-    }
-
-    private java.util.Map<String, Object> withPhone(String phone, int type, Object... pairs) {
-        java.util.Map<String, Object> p = params(pairs);
-        p.put("phone", phone);
-        p.put("type", String.valueOf(type));
-        return p;
-    }
-
     /** A code stored as validatecode stores it, for the rule tests that need no gateway call. */
     private void storeCode(String phone, int type, String code) {
         exec("usercenter", "INSERT INTO UserPhoneAuthCode (Phone, Type, IsUse, Code, ValidDate, AddTime) VALUES (?, ?, 0, ?, NOW() + INTERVAL 5 MINUTE, NOW() - INTERVAL 2 MINUTE)", phone, type, code);
