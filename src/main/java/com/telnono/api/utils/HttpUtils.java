@@ -2,10 +2,11 @@ package com.telnono.api.utils;
 
 import cn.hutool.http.HttpUtil;
 
+import com.telnono.common.utils.UrlParamUtils;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.stream.Collectors;
 
 public class HttpUtils {
 
@@ -31,6 +32,6 @@ public class HttpUtils {
      * 按参数名排序后拼接为 k1=v1&k2=v2
      */
     public static String getSortUrlParams(Map<String, String> map) {
-        return new TreeMap<>(map).entrySet().stream().map(e -> e.getKey() + "=" + e.getValue()).collect(Collectors.joining("&"));
+        return UrlParamUtils.getUrlParamsByMap(new TreeMap<String, Object>(map));
     }
 }

@@ -15,7 +15,7 @@ public class DataSourceAspect {
     @Around("@annotation(target)")
     public Object around(ProceedingJoinPoint point, TargetDataSource target) throws Throwable {
         String previous = DynamicDataSource.getKey();
-        DynamicDataSource.setKey(target.name() + "." + target.level().name().toLowerCase());
+        DynamicDataSource.setKey(DynamicDataSource.key(target.name(), target.level()));
         try {
             return point.proceed();
         } finally {

@@ -25,7 +25,7 @@ public class DataSourceConfig {
         Map<Object, Object> targets = new HashMap<>();
         for (String name : NAMES) {
             for (DataSourceLevel level : DataSourceLevel.values()) {
-                String key = name + "." + level.name().toLowerCase();
+                String key = DynamicDataSource.key(name, level);
                 targets.put(key, DataSourceBuilder.create()
                         .url(env.getRequiredProperty("datasource." + key + ".url"))
                         .username(env.getProperty("datasource." + key + ".username"))

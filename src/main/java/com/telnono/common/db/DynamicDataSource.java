@@ -1,5 +1,7 @@
 package com.telnono.common.db;
 
+import com.telnono.common.db.model.DataSourceLevel;
+
 import org.springframework.jdbc.datasource.lookup.AbstractRoutingDataSource;
 
 /**
@@ -8,6 +10,11 @@ import org.springframework.jdbc.datasource.lookup.AbstractRoutingDataSource;
 public class DynamicDataSource extends AbstractRoutingDataSource {
 
     private static final ThreadLocal<String> KEY = new ThreadLocal<>();
+
+    /** 数据源的键: 库名.级别, 如 topsdk.master */
+    static String key(String name, DataSourceLevel level) {
+        return name + "." + level.name().toLowerCase();
+    }
 
     static String getKey() {
         return KEY.get();
